@@ -26,12 +26,12 @@ public class MyApplication extends UnicomApplicationWrapper {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Must follow super.attachBaseContext, because the base context has to be attached before
-        // the application context is read.
+        // the application is handed to the SDK (its application context is still null here).
         dq_attachBaseContext(this);
     }
 
     private void dq_attachBaseContext(Application application){
-        SdkHelper.getNetOperator(getApplicationContext());
+        SdkHelper.getNetOperator(application);
     }
 
     private boolean isPad() {
